@@ -6,6 +6,7 @@ import me.melvinor.smsgateway.modules.logs.LogsService
 import me.melvinor.smsgateway.modules.messages.MessagesService
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
+import org.koin.dsl.module
 
 // Koin single definition: resolves the GatewayService dependencies from the scope
 class GatewayServiceFactory : (Scope, ParametersHolder) -> GatewayService {
@@ -23,4 +24,13 @@ class GatewayServiceFactory : (Scope, ParametersHolder) -> GatewayService {
             scope.get<LogsService>()
         )
     }
+}
+
+val gatewayModule = module {
+    single { InboxUploadService() }
+    single { MessagesService() }
+    single { GatewaySettings() }
+    single { EventBus() }
+    single { LogsService() }
+    single(definition = GatewayServiceFactory())
 }

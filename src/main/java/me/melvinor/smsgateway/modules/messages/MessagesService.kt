@@ -1,0 +1,3 @@
+package me.melvinor.smsgateway.modules.messages
+
+class MessagesService
